@@ -1,6 +1,5 @@
 //Bukkit stand-in.
 package org.bukkit.entity;
-
 public class Player{
 	int level;
 	float exp;

@@ -1,5 +1,3 @@
 //Bukkit stand-in.
 package org.bukkit.event;
-
-public interface Listener{
-}
+public interface Listener{}

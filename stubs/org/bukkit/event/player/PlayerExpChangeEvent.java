@@ -1,8 +1,6 @@
 //Bukkit stand-in.
 package org.bukkit.event.player;
-
 import org.bukkit.entity.Player;
-
 public class PlayerExpChangeEvent{
 	Player player;
 	int amount;

@@ -17,6 +17,7 @@ public class SetExpScale extends JavaPlugin implements Listener{
 		}else{
 			scale = 17;
 			this.getConfig().set("Scale", scale);
+			this.saveConfig();
 		}
 		System.out.print("[SES] Scale set to " + scale);
 	}
