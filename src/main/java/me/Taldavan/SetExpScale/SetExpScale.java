@@ -13,7 +13,7 @@ public class SetExpScale extends JavaPlugin implements Listener{
 		this.saveDefaultConfig();
 		this.getServer().getPluginManager().registerEvents(this, this);
 		if(this.getConfig().isSet("Scale")){
-			scale = (double)this.getConfig().getDouble("Scale");
+			scale = this.getConfig().getDouble("Scale");
 		}else{
 			scale = 17;
 			this.getConfig().set("Scale", scale);
